@@ -16,7 +16,7 @@ public class GcmBroadcastReceiver extends WakefulBroadcastReceiver {
 		Log.d("GcmIntentService", context.getPackageName());
 		// Retargets the incoming intent at GcmIntentService in this package, holding a wake lock
 		// so the device cannot sleep during the handoff.
-		startWakefulService(context, (intent.setComponent(comp)));
+		startWakefulService(context, intent.setComponent(comp));
 		setResultCode(Activity.RESULT_OK);
 
 	}
